@@ -67,8 +67,10 @@ for (int _i = (int) (0) ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= lim
 _cs.setPosition(_i);
 // Any nonzero fav counts as a favourite, although _setfav writes only 0 or 1.
 if (_cs.GetInt("fav")==0) { 
+_cs.Close();
 return __c.False;
  }else {
+_cs.Close();
 return __c.True;
  }
  }
