@@ -82,10 +82,10 @@ return __c.False;
 public String  _gettitle(int _id) throws Exception{
 _cs = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _sql1.ExecQuery("SELECT title FROM tbl_book WHERE id ="+BA.NumberToString(_id)));
 _cs.setPosition((int) (0));
-String _context = "";
-_context = _cs.GetString("title");
+String _title = "";
+_title = _cs.GetString("title");
 _cs.Close();
-return _context;
+return _title;
 }
 public String  _init() throws Exception{
 // copy the bundled database to internal storage on first run
