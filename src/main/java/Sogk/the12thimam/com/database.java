@@ -137,8 +137,8 @@ _listview1.AddSingleLine2(BA.ObjectToCharSequence(""+_c2.GetString("title")),_c2
 _c2.Close();
 return "";
 }
-public String  _setfav(int _id,boolean _favmood) throws Exception{
-if (_favmood) { 
+public String  _setfav(int _id,boolean _fav) throws Exception{
+if (_fav) { 
 _sql1.ExecNonQuery2("UPDATE tbl_book SET fav = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(1),(Object)(_id)}));
  }else {
 _sql1.ExecNonQuery2("UPDATE tbl_book SET fav = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(0),(Object)(_id)}));
